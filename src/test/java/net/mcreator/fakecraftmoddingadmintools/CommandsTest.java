@@ -17,7 +17,9 @@ public class CommandsTest {
 
 	@Test
 	public void vanishTurnsOnAndOff() {
-		run("v", 0);
+		assertThrows(IllegalArgumentException.class, () -> run("v", 3));
+		assertFalse(player.m_20145_());
+		run("v", 4);
 		assertTrue(player.m_20145_());
 		run("vdisable", 0);
 		assertFalse(player.m_20145_());

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class VCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("v").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("v").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
